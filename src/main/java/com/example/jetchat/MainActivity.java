@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
     private void addPersonRow(int i, JSONObject jSONObject) {
         TextView textView = new TextView(this);
         textView.setText(jSONObject.optString("name"));
-        textView.setOnClickListener(new MainActivity$$ExternalSyntheticLambda46(this, i, jSONObject.optString("id"), jSONObject.optString("name"), jSONObject.optString("status"), jSONObject, jSONObject.optBoolean("online"), jSONObject.optLong("seen")));
+        textView.setOnClickListener(new PersonClickListener(this, i, jSONObject.optString("id"), jSONObject.optString("name"), jSONObject.optString("status"), jSONObject, jSONObject.optBoolean("online"), jSONObject.optLong("seen")));
         this.list.addView(textView);
     }
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Click listener that holds the values given at construction and passes them to MainActivity on
  * every click.
  */
-public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda46 implements View.OnClickListener {
+public final class PersonClickListener implements View.OnClickListener {
     public final /* synthetic */ MainActivity f$0;
     public final /* synthetic */ int f$1;
     public final /* synthetic */ String f$2;
@@ -18,7 +18,7 @@ public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda46 imple
     public final /* synthetic */ boolean f$6;
     public final /* synthetic */ long f$7;
 
-    public /* synthetic */ MainActivity$$ExternalSyntheticLambda46(MainActivity mainActivity, int i, String str, String str2, String str3, JSONObject jSONObject, boolean z, long j) {
+    public PersonClickListener(MainActivity mainActivity, int i, String str, String str2, String str3, JSONObject jSONObject, boolean z, long j) {
         this.f$0 = mainActivity;
         this.f$1 = i;
         this.f$2 = str;
