@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
         this.list.addView(textView);
     }
 
-    void _lambda$addPersonRow$0$com_example_jetchat_MainActivity(int i, String str, String str2, String str3, JSONObject jSONObject, boolean z, long j, View view) {
+    void onPersonClick(int i, String str, String str2, String str3, JSONObject jSONObject, boolean z, long j, View view) {
         ((TextView) view).setText(str2 + "\n" + str3);
     }
 }

@@ -33,6 +33,6 @@ public final class PersonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Arguments go in constructor order with the clicked view last, so they must match that
         // method's parameter order.
-        this.f$0._lambda$addPersonRow$0$com_example_jetchat_MainActivity(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, view);
+        this.f$0.onPersonClick(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, view);
     }
 }
